@@ -61,11 +61,17 @@ public class WindowsTest {
         return text(main, "jLabel4");
     }
 
-    //A = 3x^2-x+5 and B = x-2 set from the main window, then its Operations button
-    static Operations operations() throws Exception {
+    //a main window that has set A = 3x^2-x+5 and B = x-2
+    static poly mainWithAB() throws Exception {
         poly main = new poly();
         set(main, "A", "(3,2), (-1,1), (5,0)");
         set(main, "B", "(1,1),(-2,0)");
+        return main;
+    }
+
+    //the Operations window opened from the main window, on A and B
+    static Operations operations() throws Exception {
+        poly main = mainWithAB();
         press(main, "jButton3");
         assertFalse(main.isVisible());
         Operations operations = shown(Operations.class);
@@ -89,9 +95,7 @@ public class WindowsTest {
 
     @Test
     public void printShowsTheChosenPolynomialAndCloses() throws Exception {
-        poly main = new poly();
-        set(main, "A", "(3,2), (-1,1), (5,0)");
-        set(main, "B", "(1,1),(-2,0)");
+        poly main = mainWithAB();
         press(main, "jButton2");
         assertFalse(main.isVisible());
         Print print = shown(Print.class);
