@@ -50,7 +50,7 @@ public class Operations extends JFrame {
 
         setDefaultCloseOperation(javax.swing.WindowConstants.EXIT_ON_CLOSE);
 
-        jLabel1.setFont(new Font("Arial Rounded MT Bold", 0, 18)); // NOI18N
+        jLabel1.setFont(new Font("Arial Rounded MT Bold", Font.PLAIN, 18)); // NOI18N
         jLabel1.setText("Operations on polynomials");
 
         var1.setModel(new DefaultComboBoxModel<>(new String[] { "A", "B", "C", "R" }));
@@ -60,7 +60,7 @@ public class Operations extends JFrame {
             }
         });
 
-        jLabel2.setFont(new Font("Arial Rounded MT Bold", 0, 14)); // NOI18N
+        jLabel2.setFont(new Font("Arial Rounded MT Bold", Font.PLAIN, 14)); // NOI18N
         jLabel2.setText("1st Polynomial");
 
         var2.setModel(new DefaultComboBoxModel<>(new String[] { "A", "B", "C", "R"}));
@@ -70,14 +70,14 @@ public class Operations extends JFrame {
             }
         });
 
-        jLabel3.setFont(new Font("Arial Rounded MT Bold", 0, 14)); // NOI18N
+        jLabel3.setFont(new Font("Arial Rounded MT Bold", Font.PLAIN, 14)); // NOI18N
         jLabel3.setText("2nd Polynomial");
 
-        jLabel4.setFont(new Font("Arial Rounded MT Bold", 0, 14)); // NOI18N
+        jLabel4.setFont(new Font("Arial Rounded MT Bold", Font.PLAIN, 14)); // NOI18N
         jLabel4.setText("Operation:");
 
         jButton1.setBackground(new Color(255, 255, 255));
-        jButton1.setFont(new Font("Tahoma", 1, 18)); // NOI18N
+        jButton1.setFont(new Font("Tahoma", Font.BOLD, 18)); // NOI18N
         jButton1.setText("+");
         jButton1.setOpaque(false);
         jButton1.addActionListener(new ActionListener() {
@@ -87,7 +87,7 @@ public class Operations extends JFrame {
         });
 
         jButton2.setBackground(new Color(255, 255, 255));
-        jButton2.setFont(new Font("Tahoma", 1, 18)); // NOI18N
+        jButton2.setFont(new Font("Tahoma", Font.BOLD, 18)); // NOI18N
         jButton2.setText("X");
         jButton2.setOpaque(false);
         jButton2.addActionListener(new ActionListener() {
@@ -97,7 +97,7 @@ public class Operations extends JFrame {
         });
 
         jButton3.setBackground(new Color(255, 255, 255));
-        jButton3.setFont(new Font("Tahoma", 1, 18)); // NOI18N
+        jButton3.setFont(new Font("Tahoma", Font.BOLD, 18)); // NOI18N
         jButton3.setText("-");
         jButton3.setOpaque(false);
         jButton3.addActionListener(new ActionListener() {
@@ -106,16 +106,16 @@ public class Operations extends JFrame {
             }
         });
 
-        jLabel5.setFont(new Font("Arial Rounded MT Bold", 0, 14)); // NOI18N
+        jLabel5.setFont(new Font("Arial Rounded MT Bold", Font.PLAIN, 14)); // NOI18N
         jLabel5.setText("ANSWER:");
 
         ans.setBackground(new Color(255, 255, 255));
-        ans.setFont(new Font("Arial Rounded MT Bold", 0, 13)); // NOI18N
+        ans.setFont(new Font("Arial Rounded MT Bold", Font.PLAIN, 13)); // NOI18N
         ans.setHorizontalAlignment(SwingConstants.CENTER);
         ans.setOpaque(true);
 
         jButton4.setBackground(new Color(255, 255, 255));
-        jButton4.setFont(new Font("Tahoma", 1, 18)); // NOI18N
+        jButton4.setFont(new Font("Tahoma", Font.BOLD, 18)); // NOI18N
         jButton4.setForeground(new Color(255, 0, 51));
         jButton4.setText("BACK");
         jButton4.setOpaque(false);
@@ -125,9 +125,9 @@ public class Operations extends JFrame {
             }
         });
 
-        showVar1.setFont(new Font("Arial Rounded MT Bold", 0, 14)); // NOI18N
+        showVar1.setFont(new Font("Arial Rounded MT Bold", Font.PLAIN, 14)); // NOI18N
 
-        showVar2.setFont(new Font("Arial Rounded MT Bold", 0, 14)); // NOI18N
+        showVar2.setFont(new Font("Arial Rounded MT Bold", Font.PLAIN, 14)); // NOI18N
 
         GroupLayout layout = new GroupLayout(getContentPane());
         getContentPane().setLayout(layout);

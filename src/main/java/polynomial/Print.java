@@ -47,14 +47,14 @@ public class Print extends JFrame{
             }
         });
 
-        jLabel1.setFont(new Font("Arial Rounded MT Bold", 0, 18)); // NOI18N
+        jLabel1.setFont(new Font("Arial Rounded MT Bold", Font.PLAIN, 18)); // NOI18N
         jLabel1.setText("Print polynomial");
 
-        jLabel2.setFont(new Font("Arial Rounded MT Bold", 0, 18)); // NOI18N
+        jLabel2.setFont(new Font("Arial Rounded MT Bold", Font.PLAIN, 18)); // NOI18N
         jLabel2.setHorizontalAlignment(SwingConstants.CENTER);
 
         jButton1.setBackground(new Color(255, 255, 255));
-        jButton1.setFont(new Font("Tahoma", 1, 18)); // NOI18N
+        jButton1.setFont(new Font("Tahoma", Font.BOLD, 18)); // NOI18N
         jButton1.setForeground(new Color(255, 0, 0));
         jButton1.setText("Close");
         jButton1.setOpaque(false);
@@ -64,7 +64,7 @@ public class Print extends JFrame{
             }
         });
 
-        jLabel3.setFont(new Font("Tahoma", 0, 14)); // NOI18N
+        jLabel3.setFont(new Font("Tahoma", Font.PLAIN, 14)); // NOI18N
         jLabel3.setText("Choose polynomial");
 
         GroupLayout layout = new GroupLayout(getContentPane());

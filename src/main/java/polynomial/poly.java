@@ -38,19 +38,19 @@ public class poly extends JFrame{
 
         setDefaultCloseOperation(javax.swing.WindowConstants.EXIT_ON_CLOSE);
 
-        jLabel1.setFont(new Font("Arial Rounded MT Bold", 0, 18)); // NOI18N
+        jLabel1.setFont(new Font("Arial Rounded MT Bold", Font.PLAIN, 18)); // NOI18N
         jLabel1.setText("Polynomial Solver");
 
-        jLabel2.setFont(new Font("Tahoma", 0, 14)); // NOI18N
+        jLabel2.setFont(new Font("Tahoma", Font.PLAIN, 14)); // NOI18N
         jLabel2.setText("Choose polynomial");
 
         var.setModel(new DefaultComboBoxModel<>(new String[] { "A", "B", "C" }));
 
-        jLabel3.setFont(new Font("Tahoma", 0, 14)); // NOI18N
+        jLabel3.setFont(new Font("Tahoma", Font.PLAIN, 14)); // NOI18N
         jLabel3.setText("Terms: (coefficient,exponent), ...");
 
         jButton1.setBackground(new Color(255, 255, 255));
-        jButton1.setFont(new Font("Tahoma", 1, 18)); // NOI18N
+        jButton1.setFont(new Font("Tahoma", Font.BOLD, 18)); // NOI18N
         jButton1.setText("Set");
         jButton1.setOpaque(false);
         jButton1.addActionListener(new ActionListener() {
@@ -59,11 +59,11 @@ public class poly extends JFrame{
             }
         });
 
-        jLabel4.setFont(new Font("Arial Rounded MT Bold", 0, 18)); // NOI18N
+        jLabel4.setFont(new Font("Arial Rounded MT Bold", Font.PLAIN, 18)); // NOI18N
         jLabel4.setHorizontalAlignment(SwingConstants.CENTER);
 
         jButton2.setBackground(new Color(255, 255, 255));
-        jButton2.setFont(new Font("Tahoma", 1, 18)); // NOI18N
+        jButton2.setFont(new Font("Tahoma", Font.BOLD, 18)); // NOI18N
         jButton2.setText("Print");
         jButton2.setOpaque(false);
         jButton2.addActionListener(new ActionListener() {
@@ -73,7 +73,7 @@ public class poly extends JFrame{
         });
 
         jButton3.setBackground(new Color(255, 255, 255));
-        jButton3.setFont(new Font("Tahoma", 1, 18)); // NOI18N
+        jButton3.setFont(new Font("Tahoma", Font.BOLD, 18)); // NOI18N
         jButton3.setText("Operations");
         jButton3.setOpaque(false);
         jButton3.addActionListener(new ActionListener() {
