@@ -76,7 +76,7 @@ public class Operations extends JFrame {
         jLabel4.setFont(new Font("Arial Rounded MT Bold", Font.PLAIN, 14)); // NOI18N
         jLabel4.setText("Operation:");
 
-        jButton1.setBackground(new Color(255, 255, 255));
+        jButton1.setBackground(Color.WHITE);
         jButton1.setFont(new Font("Tahoma", Font.BOLD, 18)); // NOI18N
         jButton1.setText("+");
         jButton1.setOpaque(false);
@@ -86,7 +86,7 @@ public class Operations extends JFrame {
             }
         });
 
-        jButton2.setBackground(new Color(255, 255, 255));
+        jButton2.setBackground(Color.WHITE);
         jButton2.setFont(new Font("Tahoma", Font.BOLD, 18)); // NOI18N
         jButton2.setText("X");
         jButton2.setOpaque(false);
@@ -96,7 +96,7 @@ public class Operations extends JFrame {
             }
         });
 
-        jButton3.setBackground(new Color(255, 255, 255));
+        jButton3.setBackground(Color.WHITE);
         jButton3.setFont(new Font("Tahoma", Font.BOLD, 18)); // NOI18N
         jButton3.setText("-");
         jButton3.setOpaque(false);
@@ -109,12 +109,12 @@ public class Operations extends JFrame {
         jLabel5.setFont(new Font("Arial Rounded MT Bold", Font.PLAIN, 14)); // NOI18N
         jLabel5.setText("ANSWER:");
 
-        ans.setBackground(new Color(255, 255, 255));
+        ans.setBackground(Color.WHITE);
         ans.setFont(new Font("Arial Rounded MT Bold", Font.PLAIN, 13)); // NOI18N
         ans.setHorizontalAlignment(SwingConstants.CENTER);
         ans.setOpaque(true);
 
-        jButton4.setBackground(new Color(255, 255, 255));
+        jButton4.setBackground(Color.WHITE);
         jButton4.setFont(new Font("Tahoma", Font.BOLD, 18)); // NOI18N
         jButton4.setForeground(new Color(255, 0, 51));
         jButton4.setText("BACK");

@@ -53,9 +53,9 @@ public class Print extends JFrame{
         jLabel2.setFont(new Font("Arial Rounded MT Bold", Font.PLAIN, 18)); // NOI18N
         jLabel2.setHorizontalAlignment(SwingConstants.CENTER);
 
-        jButton1.setBackground(new Color(255, 255, 255));
+        jButton1.setBackground(Color.WHITE);
         jButton1.setFont(new Font("Tahoma", Font.BOLD, 18)); // NOI18N
-        jButton1.setForeground(new Color(255, 0, 0));
+        jButton1.setForeground(Color.RED);
         jButton1.setText("Close");
         jButton1.setOpaque(false);
         jButton1.addActionListener(new ActionListener() {

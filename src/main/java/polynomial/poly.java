@@ -49,7 +49,7 @@ public class poly extends JFrame{
         jLabel3.setFont(new Font("Tahoma", Font.PLAIN, 14)); // NOI18N
         jLabel3.setText("Terms: (coefficient,exponent), ...");
 
-        jButton1.setBackground(new Color(255, 255, 255));
+        jButton1.setBackground(Color.WHITE);
         jButton1.setFont(new Font("Tahoma", Font.BOLD, 18)); // NOI18N
         jButton1.setText("Set");
         jButton1.setOpaque(false);
@@ -62,7 +62,7 @@ public class poly extends JFrame{
         jLabel4.setFont(new Font("Arial Rounded MT Bold", Font.PLAIN, 18)); // NOI18N
         jLabel4.setHorizontalAlignment(SwingConstants.CENTER);
 
-        jButton2.setBackground(new Color(255, 255, 255));
+        jButton2.setBackground(Color.WHITE);
         jButton2.setFont(new Font("Tahoma", Font.BOLD, 18)); // NOI18N
         jButton2.setText("Print");
         jButton2.setOpaque(false);
@@ -72,7 +72,7 @@ public class poly extends JFrame{
             }
         });
 
-        jButton3.setBackground(new Color(255, 255, 255));
+        jButton3.setBackground(Color.WHITE);
         jButton3.setFont(new Font("Tahoma", Font.BOLD, 18)); // NOI18N
         jButton3.setText("Operations");
         jButton3.setOpaque(false);
